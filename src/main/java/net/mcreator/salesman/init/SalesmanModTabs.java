@@ -3,8 +3,6 @@ package net.mcreator.salesman.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,10 +18,10 @@ public class SalesmanModTabs {
 		// Tab keys are interned ResourceKeys, so reference comparison is enough. Each item is
 		// added to exactly one vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) SalesmanModItems.MERCHANTS_TOKEN.get());
+			tabData.accept(SalesmanModItems.MERCHANTS_TOKEN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			// The block is added as its item form, since tabs list items.
-			tabData.accept(((Block) SalesmanModBlocks.MERCHANTS_BARREL.get()).asItem());
+			tabData.accept(SalesmanModBlocks.MERCHANTS_BARREL.get().asItem());
 		}
 	}
 }
